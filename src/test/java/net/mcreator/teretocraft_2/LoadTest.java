@@ -23,7 +23,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
+class LoadTest extends Host {
 	private static final List<String> BLOCKS = Arrays.asList("compressedcactus", "greenbricks", "ifritepowderblock",
 			"magmiceblock", "ticketblock", "trill", "waterbrick", "waterbrickstairs", "waterbrickwall", "waterstone",
 			"magmoce");
@@ -38,7 +38,7 @@ class LoadTest {
 
 	@Test
 	void loadRegistersEverythingAndFillsEveryHolder() throws Exception {
-		assertEquals(19, Host.MOD.elements.getElements().size());
+		assertEquals(19, MOD.elements.getElements().size());
 		assertEquals(ids(BLOCKS), names(ForgeRegistries.BLOCKS));
 		Set<String> items = new HashSet<>(BLOCKS);
 		items.addAll(Arrays.asList("magmice", "ticket", "momentalkiller", "magmicearmorhelmet", "magmicearmorbody",
@@ -47,7 +47,7 @@ class LoadTest {
 		assertEquals(ids(Arrays.asList("cactusman")), names(ForgeRegistries.ENTITIES));
 		assertEquals(ids(Arrays.asList("trilland", "waterbiome")), names(ForgeRegistries.BIOMES));
 		assertNotNull(FluidRegistry.getFluid("magmoce"));
-		for (Elementsteretocraft_2.ModElement element : Host.MOD.elements.getElements())
+		for (Elementsteretocraft_2.ModElement element : MOD.elements.getElements())
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(field.get(null), field.toString());
@@ -55,7 +55,6 @@ class LoadTest {
 
 	@Test
 	void initFillsTheOreDictionary() {
-		assertNotNull(Host.MOD);
 		String[][] ores = { { "compressedCactus", "compressedcactus" }, { "bricks", "greenbricks" },
 				{ "IfritePowderBlock", "ifritepowderblock" }, { "magmice", "magmice" }, { "ticket", "ticket" },
 				{ "ticketBlock", "ticketblock" }, { "trill", "trill" }, { "waterBrick", "waterbrick" },
