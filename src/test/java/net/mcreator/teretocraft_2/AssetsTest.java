@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.io.StringReader;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -17,9 +14,6 @@ import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -27,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -80,11 +73,7 @@ class AssetsTest extends Host {
 		String armor = ((ItemArmor) MCreatorMagmiceArmor.helmet).func_82812_d().func_179242_c();
 		assertTexture(armor.replace(":", ":models/armor/") + "_layer_1");
 		assertTexture(armor.replace(":", ":models/armor/") + "_layer_2");
-		Map<Class<? extends Entity>, Render> renders = new HashMap<>();
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), renders);
-		Method skin = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		skin.setAccessible(true);
-		ResourceLocation texture = (ResourceLocation) skin.invoke(renders.get(MCreatorCactusMan.EntityCustom.class), (Object) null);
+		ResourceLocation texture = texture(cactusManRender(), null);
 		read(texture.func_110624_b(), texture.func_110623_a());
 
 		Properties lang = new Properties();

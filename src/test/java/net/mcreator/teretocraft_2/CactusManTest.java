@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -15,12 +14,9 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.model.ModelZombie;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -35,7 +31,6 @@ import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -85,13 +80,9 @@ class CactusManTest extends Host {
 				man.field_70715_bh.field_75782_a.iterator().next().field_75733_a));
 		assertSame(Items.field_151100_aR, man.func_146068_u());
 
-		Map<Class<? extends Entity>, Render> renders = new HashMap<>();
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), renders);
-		RenderBiped render = (RenderBiped) renders.get(MCreatorCactusMan.EntityCustom.class);
+		RenderBiped render = cactusManRender();
 		assertTrue(render.func_177087_b() instanceof ModelZombie);
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		assertEquals("teretocraft_2:textures/skin_kaktus.png", texture.invoke(render, man).toString());
+		assertEquals("teretocraft_2:textures/skin_kaktus.png", texture(render, man).toString());
 		List<?> layers = (List<?>) read(RenderBiped.class, "field_177097_h", render);
 		assertEquals(1, layers.size());
 		assertTrue(layers.get(0) instanceof LayerBipedArmor);
