@@ -33,4 +33,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() {
 		return null;
 	}
+
+	/** As the game does: zero to two of func_146068_u's item, more with looting, each dropped alone. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int i = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(lootingModifier + 1); i > 0; i--)
+				func_145779_a(item, 1);
+	}
 }

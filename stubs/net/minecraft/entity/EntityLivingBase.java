@@ -48,9 +48,15 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = health;
 	}
 
+	/** Takes the damage; at no health left it dies and drops its loot, as the game's onDeath does. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70628_a(false, 0);
 		return true;
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

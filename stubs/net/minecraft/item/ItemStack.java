@@ -38,6 +38,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public int func_77952_i() {
+		return meta;
+	}
+
 	@Override
 	public String toString() {
 		return count + "x" + item.func_77658_a() + "@" + meta;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's World: block states by position (air where unset), a seed, a
-// dimension and the particles spawned; nothing ticks.
+// dimension, the particles spawned and the stacks dropped; nothing ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 
@@ -17,6 +18,7 @@ public class World implements IBlockAccess {
 	public final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	/** Each particle as { type, x, y, z, xSpeed, ySpeed, zSpeed }. */
 	public final List<Object[]> particles = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	private final long seed;
 
 	public World(long seed, int dimension) {

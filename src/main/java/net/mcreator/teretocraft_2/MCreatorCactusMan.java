@@ -107,6 +107,14 @@ public class MCreatorCactusMan extends Elementsteretocraft_2.ModElement {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The game would drop func_146068_u's item with metadata 0; the same number of green dye
+			// (metadata 2) is dropped here instead.
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; i--)
+				this.func_70099_a(new ItemStack(func_146068_u(), (int) (1), (int) (2)), 0.0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

@@ -43,8 +43,8 @@ public class MCreatorMechanicalTool extends Elementsteretocraft_2.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returns 0 for every block state.
-			return 0;
+			// Returns 1, the game's own speed for a plain item, for every block state.
+			return 1F;
 		}
 
 		@Override

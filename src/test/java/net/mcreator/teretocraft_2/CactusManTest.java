@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.model.ModelZombie;
@@ -28,6 +29,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -97,6 +99,27 @@ class CactusManTest extends Host {
 		assertEquals(10F, man.func_110143_aJ());
 		assertTrue(man.func_70097_a(DamageSource.field_76377_j, 3));
 		assertEquals(7F, man.func_110143_aJ());
+	}
+
+	@Test
+	void killedItDropsGreenDyeInTheGamesNumbers() {
+		World world = new World(0, 0);
+		MCreatorCactusMan.EntityCustom man = new MCreatorCactusMan.EntityCustom(world) {
+			{
+				field_70146_Z = new Random() {
+					@Override
+					public int nextInt(int bound) {
+						return bound - 1;
+					}
+				};
+			}
+		};
+		man.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(2, world.drops.size());
+		for (ItemStack drop : world.drops) {
+			assertSame(Items.field_151100_aR, drop.func_77973_b());
+			assertEquals(2, drop.func_77952_i());
+		}
 	}
 
 	@Test
