@@ -103,7 +103,7 @@ public class MCreatorCactusMan extends Elementsteretocraft_2.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -111,22 +111,22 @@ public class MCreatorCactusMan extends Elementsteretocraft_2.ModElement {
 			// The game would drop func_146068_u's item with metadata 0; the same number of green dye
 			// (metadata 2) is dropped here instead.
 			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; i--)
-				this.func_70099_a(new ItemStack(func_146068_u(), (int) (1), (int) (2)), 0.0F);
+				this.func_70099_a(new ItemStack(func_146068_u(), 1, 2), 0.0F);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -152,22 +152,22 @@ public class MCreatorCactusMan extends Elementsteretocraft_2.ModElement {
 			// Each value is set only when that attribute exists on this entity. An unregistered
 			// one is skipped instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3D));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
 
 			// Drops exactly one of that block's item. The stack only serves to look the item up.
-			this.func_145779_a(new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150434_aF, 1).func_77973_b(), 1);
 		}
 	}
 }

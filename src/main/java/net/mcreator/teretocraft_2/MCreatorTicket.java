@@ -45,7 +45,7 @@ public class MCreatorTicket extends Elementsteretocraft_2.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ticket");
 			setRegistryName("ticket");
@@ -60,7 +60,7 @@ public class MCreatorTicket extends Elementsteretocraft_2.ModElement {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

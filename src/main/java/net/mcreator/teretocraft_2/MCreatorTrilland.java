@@ -34,11 +34,11 @@ public class MCreatorTrilland extends Elementsteretocraft_2.ModElement {
 		BiomeManager.addSpawnBiome(biome);
 		// The weight counts against the other WARM entries. If those weights total 120, this biome
 		// is picked 12/120, or 10%, of the time.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (12)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 12));
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Trilland").func_185395_b((float) 0.5).func_185398_c((float) 0.1).func_185402_a(-3355393).func_185400_d((float) 0.2).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Trilland").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-3355393).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("trilland");
 			// Reads MCreatorTrill.block, so that holder must be filled before this supplier runs.
 			// A null here throws a NullPointerException.

@@ -33,7 +33,7 @@ public class MCreatorWaterBiome extends Elementsteretocraft_2.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Water Biome").func_185395_b((float) 1).func_185398_c((float) 0.1).func_185402_a(-14329397).func_185400_d((float) 0.2).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Water Biome").func_185395_b(1f).func_185398_c(0.1f).func_185402_a(-14329397).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("waterbiome");
 			// MCreatorWaterstone.block must be filled before this constructor runs. A null throws
 			// a NullPointerException.
