@@ -83,7 +83,6 @@ public class MCreatorCompressedCactus extends Elementsteretocraft_2.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only the coordinates and the world. The key names are
 				// what it reads, and the ints go in boxed as Integer.

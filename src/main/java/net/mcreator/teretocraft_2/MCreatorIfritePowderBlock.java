@@ -7,8 +7,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -85,11 +83,9 @@ public class MCreatorIfritePowderBlock extends Elementsteretocraft_2.ModElement 
 			// Client-only display tick, called at random for blocks near the player. Each call
 			// emits two particles.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Emit a couple of smoke particles at random spots inside the block
 			int i;
 			for (i = 0; i < 2; i++) {

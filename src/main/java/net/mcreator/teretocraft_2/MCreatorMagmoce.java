@@ -88,10 +88,7 @@ public class MCreatorMagmoce extends Elementsteretocraft_2.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		// lakes only generate in the Nether
-		boolean dimensionCriteria = false;
-		if (dimID == -1)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 		// Offsets from chunkX by 8 to 23. With chunkX 32, i falls in 40..55. j can be any height
 		// from 0 to 255.
