@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Plain crafting item. The field is named block but holds the item.
+ * Plain crafting item.
  */
 public class MCreatorMagmice extends Elementsteretocraft_2.ModElement {
 	@GameRegistry.ObjectHolder("teretocraft_2:magmice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagmice(Elementsteretocraft_2 instance) {
 		super(instance, 1);
 	}
@@ -31,14 +31,14 @@ public class MCreatorMagmice extends Elementsteretocraft_2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration, when the holder has been filled, and registers the item under
 		// "magmice".
-		OreDictionary.registerOre("magmice", block);
+		OreDictionary.registerOre("magmice", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("teretocraft_2:magmice", "inventory"));
 	}
 	public static class ItemCustom extends Item {

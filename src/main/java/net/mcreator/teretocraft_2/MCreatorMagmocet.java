@@ -112,7 +112,7 @@ public class MCreatorMagmocet extends Elementsteretocraft_2.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one MCreatorMagmice item, never this flower itself. The loot context is
 			// ignored.
-			return Collections.singletonList(new ItemStack(MCreatorMagmice.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMagmice.item, (int) (1)));
 		}
 
 		@Override

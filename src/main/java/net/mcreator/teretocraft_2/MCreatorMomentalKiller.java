@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMomentalKiller extends Elementsteretocraft_2.ModElement {
 	@GameRegistry.ObjectHolder("teretocraft_2:momentalkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMomentalKiller(Elementsteretocraft_2 instance) {
 		super(instance, 43);
 	}
@@ -43,7 +43,7 @@ public class MCreatorMomentalKiller extends Elementsteretocraft_2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("teretocraft_2:momentalkiller", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorTeretoCraft2 extends Elementsteretocraft_2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMagmice.block, 1);
+			return new ItemStack(MCreatorMagmice.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

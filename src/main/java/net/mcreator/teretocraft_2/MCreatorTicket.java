@@ -17,7 +17,7 @@ import net.minecraftforge.oredict.OreDictionary;
  */
 public class MCreatorTicket extends Elementsteretocraft_2.ModElement {
 	@GameRegistry.ObjectHolder("teretocraft_2:ticket")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTicket(Elementsteretocraft_2 instance) {
 		super(instance, 9);
 	}
@@ -29,18 +29,18 @@ public class MCreatorTicket extends Elementsteretocraft_2.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registration has filled the holder. Before that, block is null.
-		OreDictionary.registerOre("ticket", block);
+		// Runs at init, after registration has filled the holder. Before that, item is null.
+		OreDictionary.registerOre("ticket", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("teretocraft_2:ticket", "inventory"));
 	}
 	/**
-	 * The registry name set below must stay "ticket" to match the ObjectHolder. Otherwise block
+	 * The registry name set below must stay "ticket" to match the ObjectHolder. Otherwise item
 	 * stays null for init and registerModels.
 	 */
 	public static class ItemCustom extends Item {

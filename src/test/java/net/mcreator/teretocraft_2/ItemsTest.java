@@ -22,7 +22,7 @@ class ItemsTest extends Host {
 	@Test
 	void creativeTabListsTheBlocksAndItemsThatNameIt() {
 		ItemStack icon = MCreatorTeretoCraft2.tab.func_78016_d();
-		assertSame(MCreatorMagmice.block, icon.func_77973_b());
+		assertSame(MCreatorMagmice.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(MCreatorTeretoCraft2.tab.hasSearchBar());
 		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
@@ -57,7 +57,7 @@ class ItemsTest extends Host {
 
 	@Test
 	void momentalKillerIsAOneUseSwordInNoTab() {
-		ItemSword sword = (ItemSword) MCreatorMomentalKiller.block;
+		ItemSword sword = (ItemSword) MCreatorMomentalKiller.item;
 		assertEquals("MOMENTALKILLER", sword.func_150932_j());
 		assertEquals(1, sword.func_77612_l());
 		assertEquals(3F + 9999F, sword.func_150931_i());
@@ -68,7 +68,7 @@ class ItemsTest extends Host {
 
 	@Test
 	void magmiceAndTicketArePlainStackableItems() {
-		for (Item item : new Item[] { MCreatorMagmice.block, MCreatorTicket.block }) {
+		for (Item item : new Item[] { MCreatorMagmice.item, MCreatorTicket.item }) {
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
 			assertEquals(0, item.func_77619_b());
