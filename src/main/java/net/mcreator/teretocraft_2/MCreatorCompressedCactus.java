@@ -86,12 +86,12 @@ public class MCreatorCompressedCactus extends Elementsteretocraft_2.ModElement {
 			{
 				// The procedure receives only the coordinates and the world. The key names are
 				// what it reads, and the ints go in boxed as Integer.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorCompressedCactusUpdateTick.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorCompressedCactusUpdateTick.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -33,19 +33,19 @@ public class MCreatorMagmiceArmor extends Elementsteretocraft_2.ModElement {
 		// durability factor of 25 gives the helmet 275, body 400, legs 375 and boots 325 (11, 16,
 		// 15 and 13 times 25). The array is ordered boots, legs, body, helmet, for 15 protection
 		// in total. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMICEARMOR", "teretocraft_2:magmicearmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGMICEARMOR", "teretocraft_2:magmicearmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// All four pieces share this one material and use render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("magmicearmorhelmet").setRegistryName("magmicearmorhelmet")
 				.func_77637_a(MCreatorTeretoCraft2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("magmicearmorbody").setRegistryName("magmicearmorbody")
 				.func_77637_a(MCreatorTeretoCraft2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("magmicearmorlegs").setRegistryName("magmicearmorlegs")
 				.func_77637_a(MCreatorTeretoCraft2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("magmicearmorboots").setRegistryName("magmicearmorboots")
 				.func_77637_a(MCreatorTeretoCraft2.tab));
 	}
