@@ -49,22 +49,15 @@ public class MCreatorWaterBrickWall extends Elementsteretocraft_2.ModElement {
 			super(new Block(Material.field_151576_e));
 			setRegistryName("waterbrickwall");
 			func_149663_c("waterbrickwall");
-
-      func_149672_a(SoundType.field_185851_d);
-
-
-
-
-      // Needs a pickaxe of harvest level 1 or higher.
-      setHarvestLevel("pickaxe", 1);
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2F);
-      func_149752_b(10F);
-
-      func_149715_a(0F);
-      func_149713_g(0);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
 			func_149647_a(MCreatorTeretoCraft2.tab);
 		}
-
 
 		@Override
 		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {

@@ -51,22 +51,14 @@ public class MCreatorWaterstone extends Elementsteretocraft_2.ModElement {
 			super(Material.field_151576_e);
 			setRegistryName("waterstone");
 			func_149663_c("waterstone");
-
-      func_149672_a(SoundType.field_185851_d);
-
-
-
-
-      // Needs a pickaxe of harvest level 1 or higher.
-      setHarvestLevel("pickaxe", 1);
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
 			func_149711_c(3F);
-      func_149752_b(10F);
-
-      func_149715_a(0F);
-      func_149713_g(255);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
 			func_149647_a(MCreatorTeretoCraft2.tab);
 		}
-
-
 	}
 }
