@@ -54,7 +54,7 @@ class CactusManTest extends Host {
 				.getValue(new ResourceLocation("teretocraft_2", "cactusman"));
 		assertSame(MCreatorCactusMan.EntityCustom.class, entry.getEntityClass());
 		assertEquals("cactusman", entry.getName());
-		assertEquals(5, entry.network);
+		assertEquals(MCreatorCactusMan.ENTITYID, entry.network);
 		assertEquals(-16751104, entry.primaryColor);
 		assertEquals(-26368, entry.secondaryColor);
 		assertEquals(64, entry.trackingRange);
